@@ -1,0 +1,5 @@
+package talvato.musicondemand;
+
+public interface MusicTrackerDuck {
+	void playSound(String soundId);
+}
