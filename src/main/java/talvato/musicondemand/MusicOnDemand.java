@@ -22,7 +22,7 @@ public class MusicOnDemand implements ClientModInitializer {
 		openMusicWindow = KeyBindingHelper.registerKeyBinding(new class_304("key.musicondemand.music_screen", class_3675.class_307.field_1668, GLFW.GLFW_KEY_M, "category.musicondemand.music"));
 		stopMusic = KeyBindingHelper.registerKeyBinding(new class_304("key.musicondemand.stop_music", class_3675.class_307.field_1668, GLFW.GLFW_KEY_K, "category.musicondemand.music"));
 		
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			while(openMusicWindow.method_1436()) {
 				client.method_1507(new MusicChoicesScreen());
 			}
