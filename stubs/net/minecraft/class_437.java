@@ -20,9 +20,8 @@ public class class_437 {
 	protected void method_25426() {
 	}
 
-	protected <T extends class_4185> T method_25411(T button) {
+	protected void method_25411(class_4185 button) {
 		this.buttons.add(button);
-		return button;
 	}
 
 	public void method_25420(class_4587 matrices) {
